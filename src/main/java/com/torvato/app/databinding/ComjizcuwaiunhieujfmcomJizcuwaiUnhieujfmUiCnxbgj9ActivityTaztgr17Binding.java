@@ -1,0 +1,72 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiCnxbgj9ActivityTaztgr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBuxymb;
+
+  private ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiCnxbgj9ActivityTaztgr17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBuxymb) {
+    this.rootView = rootView;
+    this.tvTextBuxymb = tvTextBuxymb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiCnxbgj9ActivityTaztgr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiCnxbgj9ActivityTaztgr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here, so root is always the layout's own top view and bind gets
+    // that view instead of the parent. Attaching is done just below.
+    View root = inflater.inflate(R.layout.comjizcuwaiunhieujfmcom_jizcuwai_unhieujfm_ui_cnxbgj9_activity_taztgr17, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiCnxbgj9ActivityTaztgr17Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break out of this block means the required view is absent. The code after the block runs
+    // only on that path and always throws.
+    missingId: {
+      id = R.id.tv_text_buxymb;
+      TextView tvTextBuxymb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBuxymb == null) {
+        break missingId;
+      }
+
+      return new ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiCnxbgj9ActivityTaztgr17Binding((LinearLayout) rootView, tvTextBuxymb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

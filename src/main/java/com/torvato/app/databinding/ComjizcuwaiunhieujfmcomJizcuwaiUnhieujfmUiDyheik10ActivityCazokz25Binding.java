@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiDyheik10ActivityCazokz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYbafmz;
+
+  private ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiDyheik10ActivityCazokz25Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYbafmz) {
+    this.rootView = rootView;
+    this.tvTextYbafmz = tvTextYbafmz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiDyheik10ActivityCazokz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiDyheik10ActivityCazokz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the returned view as the layout root, so bind gets
+    // that root rather than the parent. Attaching is done below instead.
+    View root = inflater.inflate(R.layout.comjizcuwaiunhieujfmcom_jizcuwai_unhieujfm_ui_dyheik10_activity_cazokz25, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiDyheik10ActivityCazokz25Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the id when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ybafmz;
+      TextView tvTextYbafmz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYbafmz == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout's root is a LinearLayout.
+      return new ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiDyheik10ActivityCazokz25Binding((LinearLayout) rootView, tvTextYbafmz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the one required text view, both found once when
+ * the binding is built.
+ */
+public final class ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiEduuqe4ActivityUclxni8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDxetiw;
+
+  private ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiEduuqe4ActivityUclxni8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDxetiw) {
+    this.rootView = rootView;
+    this.tvTextDxetiw = tvTextDxetiw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiEduuqe4ActivityUclxni8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiEduuqe4ActivityUclxni8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns the layout's own root, not the parent, so bind
+    // gets the right view while parent still supplies layout params. Passing true needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.comjizcuwaiunhieujfmcom_jizcuwai_unhieujfm_ui_eduuqe4_activity_uclxni8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiEduuqe4ActivityUclxni8Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the view is missing; its ID is then reported.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dxetiw;
+      TextView tvTextDxetiw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDxetiw == null) {
+        break missingId;
+      }
+
+      // If the layout root is not a LinearLayout, this cast throws ClassCastException.
+      return new ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiEduuqe4ActivityUclxni8Binding((LinearLayout) rootView,
+          tvTextDxetiw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

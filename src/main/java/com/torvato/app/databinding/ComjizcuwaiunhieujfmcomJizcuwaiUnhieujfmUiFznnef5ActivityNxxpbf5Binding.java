@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView. Both references are
+ * set once, when the binding is built, and never change.
+ */
+public final class ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiFznnef5ActivityNxxpbf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFuagxk;
+
+  private ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiFznnef5ActivityNxxpbf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFuagxk) {
+    this.rootView = rootView;
+    this.tvTextFuagxk = tvTextFuagxk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiFznnef5ActivityNxxpbf5Binding inflate(
+          @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiFznnef5ActivityNxxpbf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false makes the returned view the layout root, which is what bind
+    // needs. Attaching here would return the parent instead. A true attachToParent requires a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.comjizcuwaiunhieujfmcom_jizcuwai_unhieujfm_ui_fznnef5_activity_nxxpbf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiFznnef5ActivityNxxpbf5Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required child is absent, then reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fuagxk;
+      TextView tvTextFuagxk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFuagxk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException before any binding
+      // is returned.
+      return new ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiFznnef5ActivityNxxpbf5Binding((LinearLayout) rootView, tvTextFuagxk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both found once in bind and never
+ * null afterwards.
+ */
+public final class ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiGufkmw22ActivityUszmqr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWpamij;
+
+  private ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiGufkmw22ActivityUszmqr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWpamij) {
+    this.rootView = rootView;
+    this.tvTextWpamij = tvTextWpamij;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiGufkmw22ActivityUszmqr17Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root is inflated standalone and left unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiGufkmw22ActivityUszmqr17Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes parent only for layout params; attaching is done separately below, never by the
+    // inflater.
+    View root = inflater.inflate(R.layout.comjizcuwaiunhieujfmcom_jizcuwai_unhieujfm_ui_gufkmw22_activity_uszmqr17, parent, false);
+    // attachToParent true with a null parent throws from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiGufkmw22ActivityUszmqr17Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view ID when the lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wpamij;
+      TextView tvTextWpamij = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWpamij == null) {
+        break missingId;
+      }
+
+      // The cast runs only after the TextView is found, so a root that is not a LinearLayout
+      // throws ClassCastException here.
+      return new ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiGufkmw22ActivityUszmqr17Binding((LinearLayout) rootView, tvTextWpamij);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

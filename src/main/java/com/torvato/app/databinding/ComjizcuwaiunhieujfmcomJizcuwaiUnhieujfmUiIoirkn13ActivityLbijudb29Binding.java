@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the inflated root and its single required TextView, both non-null once bind returns.
+ */
+public final class ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiIoirkn13ActivityLbijudb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXssqqa;
+
+  private ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiIoirkn13ActivityLbijudb29Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXssqqa) {
+    this.rootView = rootView;
+    this.tvTextXssqqa = tvTextXssqqa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiIoirkn13ActivityLbijudb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiIoirkn13ActivityLbijudb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets parent supply layout params; when attachToParent is
+    // true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.comjizcuwaiunhieujfmcom_jizcuwai_unhieujfm_ui_ioirkn13_activity_lbijudb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiIoirkn13ActivityLbijudb29Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xssqqa;
+      TextView tvTextXssqqa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXssqqa == null) {
+        break missingId;
+      }
+
+      // The root is cast only after the child is found, so a missing child is reported first, and
+      // a root that is not a LinearLayout then fails with ClassCastException.
+      return new ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiIoirkn13ActivityLbijudb29Binding((LinearLayout) rootView, tvTextXssqqa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

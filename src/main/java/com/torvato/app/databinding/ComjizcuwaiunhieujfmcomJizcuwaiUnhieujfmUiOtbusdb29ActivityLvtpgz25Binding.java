@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiOtbusdb29ActivityLvtpgz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQjdejb;
+
+  private ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiOtbusdb29ActivityLvtpgz25Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQjdejb) {
+    this.rootView = rootView;
+    this.tvTextQjdejb = tvTextQjdejb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiOtbusdb29ActivityLvtpgz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiOtbusdb29ActivityLvtpgz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the new layout root, not the parent, is returned and
+    // passed to bind; it is added to the parent by hand afterwards. A true flag with a null parent
+    // throws NullPointerException.
+    View root = inflater.inflate(R.layout.comjizcuwaiunhieujfmcom_jizcuwai_unhieujfm_ui_otbusdb29_activity_lvtpgz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiOtbusdb29ActivityLvtpgz25Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the labelled block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qjdejb;
+      TextView tvTextQjdejb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQjdejb == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout, and any other root type throws
+      // ClassCastException.
+      return new ComjizcuwaiunhieujfmcomJizcuwaiUnhieujfmUiOtbusdb29ActivityLvtpgz25Binding((LinearLayout) rootView, tvTextQjdejb);
+    }
+    // Reached only when the view is absent, and the resource name makes the error show which ID
+    // was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
