@@ -51,7 +51,7 @@ public class BindingsTest {
   public void setUp() throws Exception {
     context = RuntimeEnvironment.getApplication();
     inflater = LayoutInflater.from(context);
-    // Each layout names its binding: comjizcuwai_..._gvzuvu20 is ComjizcuwaiActivity...Gvzuvu20Binding.
+    // Each layout names its binding: ..._activity_gvzuvu20 is ...ActivityGvzuvu20Binding.
     for (Field layout : R.layout.class.getFields()) {
       StringBuilder name = new StringBuilder("com.torvato.app.databinding.");
       for (String part : layout.getName().split("_")) {
