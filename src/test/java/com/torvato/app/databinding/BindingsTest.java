@@ -60,7 +60,7 @@ public class BindingsTest {
       Screen screen = new Screen();
       screen.binding = Class.forName(name.append("Binding").toString());
       screen.layout = layout.getInt(null);
-      screen.textView = screen.binding.getField(textViewFieldName(screen.binding));
+      screen.textView = textViewField(screen.binding);
       // tvTextCenjmq names the id tv_text_cenjmq.
       screen.idName = "tv_text_" + screen.textView.getName().substring("tvText".length()).toLowerCase();
       screen.id = R.id.class.getField(screen.idName).getInt(null);
@@ -69,10 +69,10 @@ public class BindingsTest {
     assertEquals(SCREENS, screens.size());
   }
 
-  private static String textViewFieldName(Class<?> binding) {
+  private static Field textViewField(Class<?> binding) {
     for (Field field : binding.getFields()) {
       if (field.getType() == TextView.class) {
-        return field.getName();
+        return field;
       }
     }
     throw new AssertionError(binding + " has no TextView field");
